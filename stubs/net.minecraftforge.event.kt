@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event
+
+import net.minecraftforge.registries.*
+
+class RegistryEvent {
+   class Register<T : ForgeRegistryEntry<*>>(private val registry: IForgeRegistry<T>) { fun getRegistry() = registry }
+}
