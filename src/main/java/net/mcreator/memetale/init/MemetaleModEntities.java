@@ -55,8 +55,8 @@ public class MemetaleModEntities {
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "memetale");
       // Hitbox 0.9 wide by 1.1 tall; tracked within 64 blocks, updated every 3 ticks.
-      UGANDA_KNUCKLES = register("uganda_knuckles", EntityType.Builder.m_20704_(UgandaKnucklesEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UgandaKnucklesEntity::new).m_20699_(0.9F, 1.1F));
+      UGANDA_KNUCKLES = register("uganda_knuckles", EntityType.Builder.<UgandaKnucklesEntity>m_20704_(UgandaKnucklesEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UgandaKnucklesEntity::new).m_20699_(0.9F, 1.1F));
       // Hostile mob, hitbox 0.3 by 0.9, tracked to 70 blocks.
-      CORRUPTED = register("corrupted", EntityType.Builder.m_20704_(CorruptedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CorruptedEntity::new).m_20699_(0.3F, 0.9F));
+      CORRUPTED = register("corrupted", EntityType.Builder.<CorruptedEntity>m_20704_(CorruptedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CorruptedEntity::new).m_20699_(0.3F, 0.9F));
    }
 }
