@@ -67,7 +67,7 @@ class MemetaleModTest {
       String json = new String(getClass().getResourceAsStream("/assets/memetale/sounds.json").readAllBytes());
       assertEquals(MemetaleModSounds.REGISTRY.keySet(), ForgeRegistries.SOUND_EVENTS.entries.keySet());
       for (var name : MemetaleModSounds.REGISTRY.keySet()) {
-         assertTrue(json.contains("[\"" + name + "\"]"), name.toString());
+         assertTrue(json.contains(name.toString().substring(9) + "\":{\"sounds\":[\"" + name + "\"]}"), name.toString());
       }
    }
 }
