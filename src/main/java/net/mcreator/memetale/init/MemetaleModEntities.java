@@ -48,8 +48,8 @@ public class MemetaleModEntities {
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)UGANDA_KNUCKLES.get(), UgandaKnucklesEntity.createAttributes().m_22265_());
-      event.put((EntityType)CORRUPTED.get(), CorruptedEntity.createAttributes().m_22265_());
+      event.put(UGANDA_KNUCKLES.get(), UgandaKnucklesEntity.createAttributes().m_22265_());
+      event.put(CORRUPTED.get(), CorruptedEntity.createAttributes().m_22265_());
    }
 
    static {

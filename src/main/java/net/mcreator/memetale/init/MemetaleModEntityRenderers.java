@@ -2,7 +2,6 @@ package net.mcreator.memetale.init;
 
 import net.mcreator.memetale.client.renderer.CorruptedRenderer;
 import net.mcreator.memetale.client.renderer.UgandaKnucklesRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,7 +19,7 @@ public class MemetaleModEntityRenderers {
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // Each entity type registered in MemetaleModEntities needs a renderer here or the client
       // crashes on spawn.
-      event.registerEntityRenderer((EntityType)MemetaleModEntities.UGANDA_KNUCKLES.get(), UgandaKnucklesRenderer::new);
-      event.registerEntityRenderer((EntityType)MemetaleModEntities.CORRUPTED.get(), CorruptedRenderer::new);
+      event.registerEntityRenderer(MemetaleModEntities.UGANDA_KNUCKLES.get(), UgandaKnucklesRenderer::new);
+      event.registerEntityRenderer(MemetaleModEntities.CORRUPTED.get(), CorruptedRenderer::new);
    }
 }

@@ -26,7 +26,7 @@ public class MemetaleModSounds {
    public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
       // Runs once per registry event; adding entries after it fires has no effect.
       for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet()) {
-         event.getRegistry().register((SoundEvent)sound.getValue().setRegistryName(sound.getKey()));
+         event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
       }
 
    }

@@ -2,7 +2,6 @@ package net.mcreator.memetale.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class MemetaleModTabs {
          // Icon is looked up lazily, so DORITOS need only be registered by the time the tab is
          // drawn.
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)MemetaleModItems.DORITOS.get());
+            return new ItemStack(MemetaleModItems.DORITOS.get());
          }
 
          @OnlyIn(Dist.CLIENT)
