@@ -33,12 +33,9 @@ public class MemetaleMod {
     public static final String MODID = "memetale";
     private static final String PROTOCOL_VERSION = "1";
     /**
-     * Client and server must both report protocol "1" or the connection is refused; change
-     * PROTOCOL_VERSION and the supplier together.
+     * Client and server must both report PROTOCOL_VERSION or the connection is refused.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("memetale", "memetale"), () -> {
-        return "1";
-    }, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("memetale", "memetale"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     /**
      * Next free packet discriminator; every message must be registered in the same order on both
      * sides so IDs match.
