@@ -27,7 +27,7 @@ class MemetaleModTest {
       assertEquals("[memetale:meme_dimension_portal]", ForgeRegistries.BLOCKS.entries.keySet().toString());
       assertEquals("[meme_dimension, doritos, uganda_knuckles_spawn_egg, uganda_book, corrupted_spawn_egg, corrupted_meme_fragment, purified_meme_fragment]", ForgeRegistries.ITEMS.entries.keySet().toString().replace("memetale:", ""));
       assertEquals(new ItemStack(MemetaleModItems.DORITOS.get()), MemetaleModTabs.TAB_MEMETALE_CREATIVE_TAB.m_6976_());
-      assertSame(CORRUPTED.get(), ((ForgeSpawnEggItem)MemetaleModItems.CORRUPTED.get()).m_43228_());
+      assertSame(CORRUPTED.get(), ((ForgeSpawnEggItem)MemetaleModItems.CORRUPTED_SPAWN_EGG.get()).m_43228_());
    }
 
    @Test

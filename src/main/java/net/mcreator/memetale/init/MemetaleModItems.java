@@ -18,9 +18,9 @@ public class MemetaleModItems {
    public static final DeferredRegister<Item> REGISTRY;
    public static final RegistryObject<Item> MEME_DIMENSION;
    public static final RegistryObject<Item> DORITOS;
-   public static final RegistryObject<Item> UGANDA_KNUCKLES;
+   public static final RegistryObject<Item> UGANDA_KNUCKLES_SPAWN_EGG;
    public static final RegistryObject<Item> UGANDA_BOOK;
-   public static final RegistryObject<Item> CORRUPTED;
+   public static final RegistryObject<Item> CORRUPTED_SPAWN_EGG;
    public static final RegistryObject<Item> CORRUPTED_MEME_FRAGMENT;
    public static final RegistryObject<Item> PURIFIED_MEME_FRAGMENT;
 
@@ -34,13 +34,13 @@ public class MemetaleModItems {
       });
       // The egg takes the RegistryObject, not the type, since entity types may not exist yet;
       // -65536 and -1 are ARGB egg colours.
-      UGANDA_KNUCKLES = REGISTRY.register("uganda_knuckles_spawn_egg", () -> {
+      UGANDA_KNUCKLES_SPAWN_EGG = REGISTRY.register("uganda_knuckles_spawn_egg", () -> {
          return new ForgeSpawnEggItem(MemetaleModEntities.UGANDA_KNUCKLES, -65536, -1, new Item.Properties().m_41491_(MemetaleModTabs.TAB_MEMETALE_CREATIVE_TAB));
       });
       UGANDA_BOOK = REGISTRY.register("uganda_book", () -> {
          return new UgandaBookItem();
       });
-      CORRUPTED = REGISTRY.register("corrupted_spawn_egg", () -> {
+      CORRUPTED_SPAWN_EGG = REGISTRY.register("corrupted_spawn_egg", () -> {
          // Colours are signed ARGB ints; -6710887 is 0xFF999999.
          return new ForgeSpawnEggItem(MemetaleModEntities.CORRUPTED, -6710887, -16764109, new Item.Properties().m_41491_(MemetaleModTabs.TAB_MEMETALE_CREATIVE_TAB));
       });
